@@ -10,12 +10,7 @@ public interface GameDocument
     extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(
-        (GameDocumentClassCache.gameDocumentClass == null 
-          ? (GameDocumentClassCache.gameDocumentClass = 
-            GameDocumentClassCache.classForName(
-              "breakout.GameDocument"))
-          : GameDocumentClassCache.gameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("game7a84doctype");
+      XmlBeans.typeSystemForClassLoader(GameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("game7a84doctype");
 
     /**
      * Gets the "game" element
@@ -39,12 +34,7 @@ public interface GameDocument
         extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(
-            (GameDocumentClassCache.gameClass == null 
-              ? (GameDocumentClassCache.gameClass = 
-                GameDocumentClassCache.classForName(
-                  "breakout.GameDocument$Game"))
-              : GameDocumentClassCache.gameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("game1b32elemtype");
+          XmlBeans.typeSystemForClassLoader(Game.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("game1b32elemtype");
 
         /**
          * Gets array of all "blockTemplate" elements

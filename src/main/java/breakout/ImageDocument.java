@@ -10,12 +10,7 @@ public interface ImageDocument
     extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(
-        (ImageDocumentClassCache.imageDocumentClass == null 
-          ? (ImageDocumentClassCache.imageDocumentClass = 
-            ImageDocumentClassCache.classForName(
-              "breakout.ImageDocument"))
-          : ImageDocumentClassCache.imageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("imageefeddoctype");
+      XmlBeans.typeSystemForClassLoader(ImageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("imageefeddoctype");
 
     /**
      * Gets the "image" element
@@ -39,12 +34,7 @@ public interface ImageDocument
         extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(
-            (ImageDocumentClassCache.imageClass == null 
-              ? (ImageDocumentClassCache.imageClass = 
-                ImageDocumentClassCache.classForName(
-                  "breakout.ImageDocument$Image"))
-              : ImageDocumentClassCache.imageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("image5706elemtype");
+          XmlBeans.typeSystemForClassLoader(Image.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("image5706elemtype");
 
         /**
          * Gets the "frame" element
@@ -114,12 +104,7 @@ public interface ImageDocument
             extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-              XmlBeans.typeSystemForClassLoader(
-                (ImageDocumentClassCache.frameClass == null 
-                  ? (ImageDocumentClassCache.frameClass = 
-                    ImageDocumentClassCache.classForName(
-                      "breakout.ImageDocument$Image$Frame"))
-                  : ImageDocumentClassCache.frameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("frame6d4delemtype");
+              XmlBeans.typeSystemForClassLoader(Frame.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("frame6d4delemtype");
 
             /**
              * Gets the "location" element

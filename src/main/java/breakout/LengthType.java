@@ -10,12 +10,7 @@ public interface LengthType
     extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(
-        (LengthTypeClassCache.lengthTypeClass == null 
-          ? (LengthTypeClassCache.lengthTypeClass = 
-            LengthTypeClassCache.classForName(
-              "breakout.LengthType"))
-          : LengthTypeClassCache.lengthTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("lengthtypef1e6type");
+      XmlBeans.typeSystemForClassLoader(LengthType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("lengthtypef1e6type");
 
     /**
      * A factory class with static methods for creating instances
