@@ -13,22 +13,22 @@ public interface GameDocument
       XmlBeans.typeSystemForClassLoader(GameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s72FD6EAA49F42ABEF32AFF79AAA27AC3").resolveHandle("game7a84doctype");
 
     /**
-     * Gets the "game" element
+     * Gets the "Game" element
      */
     breakout.GameDocument.Game getGame();
 
     /**
-     * Sets the "game" element
+     * Sets the "Game" element
      */
     void setGame(breakout.GameDocument.Game game);
 
     /**
-     * Appends and returns a new empty "game" element
+     * Appends and returns a new empty "Game" element
      */
     breakout.GameDocument.Game addNewGame();
 
     /**
-     * An XML game element.
+     * An XML Game element.
      */
     public interface Game
         extends XmlObject
@@ -117,62 +117,62 @@ public interface GameDocument
         void removeLevel(int i);
         
         /**
-         * Gets the "gridX" attribute
+         * Gets the "grid_x" attribute
          */
         int getGridX();
         
         /**
-         * Gets (as xml) the "gridX" attribute
+         * Gets (as xml) the "grid_x" attribute
          */
         org.apache.xmlbeans.XmlInt xgetGridX();
         
         /**
-         * True if has "gridX" attribute
+         * True if has "grid_x" attribute
          */
         boolean isSetGridX();
         
         /**
-         * Sets the "gridX" attribute
+         * Sets the "grid_x" attribute
          */
         void setGridX(int gridX);
         
         /**
-         * Sets (as xml) the "gridX" attribute
+         * Sets (as xml) the "grid_x" attribute
          */
         void xsetGridX(org.apache.xmlbeans.XmlInt gridX);
         
         /**
-         * Unsets the "gridX" attribute
+         * Unsets the "grid_x" attribute
          */
         void unsetGridX();
         
         /**
-         * Gets the "gridY" attribute
+         * Gets the "grid_y" attribute
          */
         int getGridY();
         
         /**
-         * Gets (as xml) the "gridY" attribute
+         * Gets (as xml) the "grid_y" attribute
          */
         org.apache.xmlbeans.XmlInt xgetGridY();
         
         /**
-         * True if has "gridY" attribute
+         * True if has "grid_y" attribute
          */
         boolean isSetGridY();
         
         /**
-         * Sets the "gridY" attribute
+         * Sets the "grid_y" attribute
          */
         void setGridY(int gridY);
         
         /**
-         * Sets (as xml) the "gridY" attribute
+         * Sets (as xml) the "grid_y" attribute
          */
         void xsetGridY(org.apache.xmlbeans.XmlInt gridY);
         
         /**
-         * Unsets the "gridY" attribute
+         * Unsets the "grid_y" attribute
          */
         void unsetGridY();
         
